@@ -1,0 +1,19 @@
+package net.garratec.hoesarescythes.config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ModConfig {
+    /**
+     * Defaults are never null: lists start empty and replaceDefaultHoes starts false.
+     */
+    public boolean replaceDefaultHoes = false;
+    public List<HEntry> hoes = new ArrayList<>();
+    public List<String> extraScythableBlocks = new ArrayList<>();
+
+    public static final class HEntry {
+        public String item;
+        public String tag;
+        public int radius = 1;   // default if not explicitly set
+    }
+}
